@@ -35,7 +35,7 @@ public abstract class TabPagerPreInitViewListener implements OnPreInitViewListen
     public void onPreInitView(View view, @Nullable Bundle savedInstanceState) {
         // The root view must contain both ev_id_viewpager and ev_id_tab_indicator of these exact
         // types.
-        mViewPager = (ViewPager) view.findViewById(R.id.ev_id_viewpager);
+        mViewPager = view.findViewById(R.id.ev_id_viewpager);
         mViewPager.setOffscreenPageLimit(getScreenPageLimit());
         List<TabInfo> tabInfos = new ArrayList<>();
         getTabInfos(tabInfos);
@@ -53,7 +53,7 @@ public abstract class TabPagerPreInitViewListener implements OnPreInitViewListen
         mViewPager.setAdapter(mTabsAdapter);
 
         // The strip is bound after setAdapter, so the pager already has its adapter when attached.
-        mIndicator = (PagerSlidingTabStrip) view.findViewById(R.id.ev_id_tab_indicator);
+        mIndicator = view.findViewById(R.id.ev_id_tab_indicator);
         mIndicator.setViewPager(mViewPager);
     }
 
